@@ -1,0 +1,21 @@
+package com.evrivel.unreal;
+
+import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.f_2;
+import java.util.List;
+
+class GooglePlayStoreHelper$c implements Runnable {
+    final /* synthetic */ GooglePlayStoreHelper this$0;
+    final /* synthetic */ String val$a;
+
+    GooglePlayStoreHelper$c(final GooglePlayStoreHelper helper, final String a) {
+        this.this$0 = helper;
+        this.val$a = a;
+    }
+
+    @Override
+    public void run() {
+        final List<f_2> list = this$0.a.e(val$a);
+        new GooglePlayStoreHelper$c$a(this, list, new c_2(list)).run();
+    }
+}
