@@ -30,7 +30,6 @@ class GooglePlayStoreHelper$c$a implements Runnable {
         // nothing further.
         if (b != 0) {
             outer.this$0.c.c("[GooglePlayStoreHelper] - BeginPurchase - Failed! " + GooglePlayStoreHelper.h(d));
-            final GooglePlayStoreHelper$c outer = this.outer;
             // The failing code is passed on unchanged with val$a. The remaining fields are sent as
             // 0 and empty strings.
             outer.this$0.NativePurchaseComplete(b, outer.val$a, 0, "", "", "");
