@@ -23,16 +23,16 @@ class GooglePlayStoreHelper$c$a implements Runnable {
         sb.append("[GooglePlayStoreHelper] - BeginPurchase - launchBillingFlow ");
         // Each item's b() is joined with commas, so an empty list logs only the prefix.
         sb.append(this.purchaseItems.stream().map(f_2::b).collect(Collectors.joining(",")));
-        outer.this$0.c.c(sb.toString());
-        final d_2 d = outer.this$0.a.d(outer.this$0.d, this.flowParams);
+        outer.this$0.logger.log(sb.toString());
+        final d_2 d = outer.this$0.billingClient.d(outer.this$0.activity, this.flowParams);
         final int b = d.b();
         // Only a nonzero code from d.b() is treated as failure. On zero this method reports
         // nothing further.
         if (b != 0) {
-            outer.this$0.c.c("[GooglePlayStoreHelper] - BeginPurchase - Failed! " + GooglePlayStoreHelper.h(d));
-            // The failing code is passed on unchanged with val$a. The remaining fields are sent as
+            outer.this$0.logger.log("[GooglePlayStoreHelper] - BeginPurchase - Failed! " + GooglePlayStoreHelper.describe(d));
+            // The failing code is passed on unchanged with val$productId. The remaining fields are sent as
             // 0 and empty strings.
-            outer.this$0.NativePurchaseComplete(b, outer.val$a, 0, "", "", "");
+            outer.this$0.NativePurchaseComplete(b, outer.val$productId, 0, "", "", "");
         }
     }
 }

@@ -6,16 +6,16 @@ import java.util.List;
 
 class GooglePlayStoreHelper$c implements Runnable {
     final /* synthetic */ GooglePlayStoreHelper this$0;
-    final /* synthetic */ String val$a;
+    final /* synthetic */ String val$productId;
 
-    GooglePlayStoreHelper$c(final GooglePlayStoreHelper helper, final String a) {
+    GooglePlayStoreHelper$c(final GooglePlayStoreHelper helper, final String productId) {
         this.this$0 = helper;
-        this.val$a = a;
+        this.val$productId = productId;
     }
 
     @Override
     public void run() {
-        final List<f_2> list = this$0.a.e(val$a);
+        final List<f_2> list = this$0.billingClient.e(val$productId);
         new GooglePlayStoreHelper$c$a(this, list, new c_2(list)).run();
     }
 }

@@ -4,19 +4,19 @@ import com.android.billingclient.api.a;
 import com.android.billingclient.api.d_2;
 
 public class GooglePlayStoreHelper {
-    final a a = new a();
-    final Logger c = new Logger();
-    final Object d;
+    final a billingClient = new a();
+    final Logger logger = new Logger();
+    final Object activity;
 
     public GooglePlayStoreHelper(final Object activity) {
-        this.d = activity;
+        this.activity = activity;
     }
 
-    public void BeginPurchase(final String a) {
-        new GooglePlayStoreHelper$c(this, a).run();
+    public void BeginPurchase(final String productId) {
+        new GooglePlayStoreHelper$c(this, productId).run();
     }
 
-    static String h(final d_2 d) {
+    static String describe(final d_2 d) {
         return "Response code: " + d.b();
     }
 

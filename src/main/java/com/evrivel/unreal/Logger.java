@@ -1,7 +1,7 @@
 package com.evrivel.unreal;
 
 class Logger {
-    void c(final String message) {
+    void log(final String message) {
         System.out.println(message);
     }
 }
