@@ -13,7 +13,7 @@ public class GooglePlayStoreHelper {
     }
 
     public void BeginPurchase(final String productId) {
-        new GooglePlayStoreHelper$c(this, productId).run();
+        new GooglePlayStoreHelper$Buy(this, productId).run();
     }
 
     static String describe(final d_2 d) {

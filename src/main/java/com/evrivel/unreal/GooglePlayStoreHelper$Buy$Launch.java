@@ -6,12 +6,12 @@ import com.android.billingclient.api.f_2;
 import java.util.List;
 import java.util.stream.Collectors;
 
-class GooglePlayStoreHelper$c$a implements Runnable {
-    final /* synthetic */ GooglePlayStoreHelper$c outer;
+class GooglePlayStoreHelper$Buy$Launch implements Runnable {
+    final /* synthetic */ GooglePlayStoreHelper$Buy outer;
     final /* synthetic */ c_2 flowParams;
     final /* synthetic */ List<f_2> purchaseItems;
 
-    GooglePlayStoreHelper$c$a(final GooglePlayStoreHelper$c outerTask, final List<f_2> list, final c_2 flowParams) {
+    GooglePlayStoreHelper$Buy$Launch(final GooglePlayStoreHelper$Buy outerTask, final List<f_2> list, final c_2 flowParams) {
         this.outer = outerTask;
         this.purchaseItems = list;
         this.flowParams = flowParams;
